@@ -73,14 +73,9 @@ public class EhrStub implements EhrPorttype {
         this.register = JAXB.unmarshal(dataFile, Register.class);
     }
 
-    /** Publishes a stand-in for the given data file at http://localhost:PORT/ehr. */
-    public static Endpoint publish(int port, File dataFile) {
-        return Endpoint.publish("http://localhost:" + port + "/ehr", new EhrStub(dataFile));
-    }
-
     /** Arguments: PORT DATAFILE. Serves until the process is stopped. */
     public static void main(String[] args) throws InterruptedException {
-        publish(Integer.parseInt(args[0]), new File(args[1]));
+        Endpoint.publish("http://localhost:" + args[0] + "/ehr", new EhrStub(new File(args[1])));
         System.out.println("EHR stand-in serving http://localhost:" + args[0] + "/ehr from " + args[1]);
         Thread.currentThread().join();
     }
