@@ -41,32 +41,16 @@ public class XRoadIdentifierType
     @XmlAttribute(name = "objectType", namespace = "http://x-road.eu/xsd/identifiers", required = true)
     protected String objectType;
 
-    public String getXRoadInstance() {
-        return xRoadInstance;
-    }
-
     public void setXRoadInstance(String value) {
         this.xRoadInstance = value;
-    }
-
-    public String getMemberClass() {
-        return memberClass;
     }
 
     public void setMemberClass(String value) {
         this.memberClass = value;
     }
 
-    public String getMemberCode() {
-        return memberCode;
-    }
-
     public void setMemberCode(String value) {
         this.memberCode = value;
-    }
-
-    public String getSubsystemCode() {
-        return subsystemCode;
     }
 
     public void setSubsystemCode(String value) {
@@ -81,16 +65,8 @@ public class XRoadIdentifierType
         this.serviceCode = value;
     }
 
-    public String getServiceVersion() {
-        return serviceVersion;
-    }
-
     public void setServiceVersion(String value) {
         this.serviceVersion = value;
-    }
-
-    public String getObjectType() {
-        return objectType;
     }
 
     public void setObjectType(String value) {

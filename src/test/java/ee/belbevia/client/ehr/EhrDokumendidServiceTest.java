@@ -6,7 +6,6 @@ import ee.talvotix.ehr.v1.DokumendiParingDokumentType;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,11 +40,7 @@ class EhrDokumendidServiceTest extends EhrStubFixture {
 
     @Test
     void anUnreachableServerGivesAServiceFault() throws IOException {
-        String closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = "http://localhost:" + socket.getLocalPort() + "/ehr";
-        }
-        EhrDokumendidService.EhrDokumendidXRoadParams unreachable = params(closed);
+        EhrDokumendidService.EhrDokumendidXRoadParams unreachable = params(freeLocalUrl());
 
         assertThrows(ServiceFaultException.class,
                 () -> EhrDokumendidService.getDokumendid(unreachable, USER_ID, "101036591"));

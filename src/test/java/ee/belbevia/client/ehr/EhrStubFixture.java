@@ -20,11 +20,16 @@ abstract class EhrStubFixture {
     static Endpoint endpoint;
     static String url;
 
+    /** An EHR address on a localhost port that is free, so nothing listens there until published. */
+    static String freeLocalUrl() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + "/ehr";
+        }
+    }
+
     @BeforeAll
     static void publish() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            url = "http://localhost:" + socket.getLocalPort() + "/ehr";
-        }
+        url = freeLocalUrl();
         stub = new EhrStub(new File("stubs/ehr-register.xml"));
         endpoint = Endpoint.publish(url, stub);
     }
