@@ -55,7 +55,7 @@ public class EhrDokumendidService extends EhrCommon {
         EhrDokumendiParingRequestType req = new EhrDokumendiParingRequestType();
         // ehrKood is required. A null value throws NullPointerException before any request is
         // sent.
-        req.setEhrKood(Objects.requireNonNull(ehrKood, "Puudub EHR koof"));
+        req.setEhrKood(Objects.requireNonNull(ehrKood, "Puudub EHR kood"));
         Holder<EhrDokumendiParingRequestType> request = new Holder(req);
         Holder<EhrDokumendiParingResponseType> response = new Holder();
 

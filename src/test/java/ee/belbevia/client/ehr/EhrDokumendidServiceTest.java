@@ -33,8 +33,9 @@ class EhrDokumendidServiceTest extends EhrStubFixture {
     void aNullEhrKoodIsRefusedBeforeSending() {
         stub.lastRequestId = null;
 
-        assertThrows(NullPointerException.class,
+        NullPointerException refused = assertThrows(NullPointerException.class,
                 () -> EhrDokumendidService.getDokumendid(params(url), USER_ID, null));
+        assertEquals("Puudub EHR kood", refused.getMessage());
         assertNull(stub.lastRequestId);
     }
 
