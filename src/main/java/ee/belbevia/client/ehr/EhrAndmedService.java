@@ -64,8 +64,8 @@ public class EhrAndmedService extends EhrCommon {
             req.setAndmevektor(andmeVektor);
 
 
-        Holder<EhitiseAndmeteParingRequestType> request = new Holder(req);
-        Holder<EhitiseAndmeteParingResponseType> response = new Holder();
+        Holder<EhitiseAndmeteParingRequestType> request = new Holder<>(req);
+        Holder<EhitiseAndmeteParingResponseType> response = new Holder<>();
 
         // The same id goes into the X-Road header and into any fault thrown below, so a failure
         // can be traced to this exact request.

@@ -56,8 +56,8 @@ public class EhrDokumendidService extends EhrCommon {
         // ehrKood is required. A null value throws NullPointerException before any request is
         // sent.
         req.setEhrKood(Objects.requireNonNull(ehrKood, "Puudub EHR kood"));
-        Holder<EhrDokumendiParingRequestType> request = new Holder(req);
-        Holder<EhrDokumendiParingResponseType> response = new Holder();
+        Holder<EhrDokumendiParingRequestType> request = new Holder<>(req);
+        Holder<EhrDokumendiParingResponseType> response = new Holder<>();
 
         // The id is reused in the fault so a failed call can be matched to its request.
         final String id = ServiceUtils.getRequestId();

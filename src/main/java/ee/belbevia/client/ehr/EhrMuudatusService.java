@@ -101,8 +101,8 @@ public class EhrMuudatusService extends EhrCommon {
 
         req.setMuudatusvektor(muudatusvektor);
 
-        Holder<EhitiseMuudatusteParingRequestType> request = new Holder(req);
-        Holder<EhitiseMuudatusteParingResponseType> response = new Holder();
+        Holder<EhitiseMuudatusteParingRequestType> request = new Holder<>(req);
+        Holder<EhitiseMuudatusteParingResponseType> response = new Holder<>();
 
         // The id is reused in the fault so a failed call can be matched to its request.
         final String id = ServiceUtils.getRequestId();
