@@ -32,8 +32,8 @@ abstract class EhrCommon {
      * @return new instance of Service that can be used for calling exposed method
      */
     protected static Service getServiceIdentifier(String xroadInstance, String serviceName, String serviceVersion) {
-        Service server = new Service();
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceName, serviceVersion);
-        return server;
+        Service service = new Service();
+        ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceName, serviceVersion);
+        return service;
     }
 }
